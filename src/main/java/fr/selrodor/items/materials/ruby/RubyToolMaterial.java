@@ -17,7 +17,7 @@ public class RubyToolMaterial implements class_1832 {
     @Override public int method_8024() { return 5; } // Niveau de minage
     @Override public int method_8026() { return 25; } // Enchantabilité
     @Override public class_1856 method_8023() {
-        // The item is looked up in the registry by the simple_ore:ruby id on every call.
-        return class_1856.method_8091(class_7923.field_41178.method_10223(new class_2960("simple_ore:ruby")));
+        // The item is looked up in the registry by the simple_gems:ruby id on every call.
+        return class_1856.method_8091(class_7923.field_41178.method_10223(new class_2960("simple_gems:ruby")));
     }
 }
